@@ -17,7 +17,7 @@ public class SplanshActivity extends Activity
 {
     private ViewGroup mContainerView;
     public MMAdSplash mAdSplash;
-    public  String TAG = "TAGMine";
+    public String TAG = "TAGMine";
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -87,8 +87,7 @@ public class SplanshActivity extends Activity
 
     public void JumpToNextActivity()
     {
-        Intent init = new Intent(this, UnityPlayerActivity.class);
-        startActivity(init);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         // Finishing removes the splash from the back stack, so pressing Back in the game does not
         // return to it.
         finish();
