@@ -40,9 +40,9 @@ public class HcxxApplication extends Application
             }
 
             @Override
-            public void onFailed(int i)
+            public void onFailed(int code)
             {
-                Log.e(TAG, "初始化失败----->>> " + i);
+                Log.e(TAG, "初始化失败----->>> " + code);
             }
         });
     }
